@@ -1,0 +1,20 @@
+package com.example.dextest;
+
+import static org.junit.Assert.assertEquals;
+
+import java.nio.file.Files;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    @Test
+    public void startWritesTenEntries() throws Exception {
+        MainActivity a = Robolectric.setupActivity(MainActivity.class);
+        String want = "";
+        for (int x = 1; x <= 10; x++) want += "[BM] x = " + x + "\n";
+        assertEquals(want, Files.readString(a.getFilesDir().toPath().resolve("BM_log.txt")));
+    }
+}
