@@ -2,7 +2,6 @@ package com.example.dextest;
 
 import static org.junit.Assert.assertEquals;
 
-import java.nio.file.Files;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -15,6 +14,7 @@ public class MainActivityTest {
         MainActivity a = Robolectric.setupActivity(MainActivity.class);
         String want = "";
         for (int x = 1; x <= 10; x++) want += "[BM] x = " + x + "\n";
-        assertEquals(want, Files.readString(a.getFilesDir().toPath().resolve("BM_log.txt")));
+        assertEquals(want, new String(a.openFileInput("BM_log.txt").readAllBytes()));
+        assertEquals(0, a.log_x(1, "no/x"));
     }
 }
